@@ -1,0 +1,57 @@
+package net.mcreator.pupple;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the blue ore block and its item form, both under the name blueoreblock.
+ */
+@Elementspupple.ModElement.Tag
+public class MCreatorBlueOreBlock extends Elementspupple.ModElement {
+	@GameRegistry.ObjectHolder("pupple:blueoreblock")
+	public static final Block block = null;
+
+	public MCreatorBlueOreBlock(Elementspupple instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This reads the holder field, so the supplier works only after the block is registered.
+		// Called earlier, block is null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("pupple:blueoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			this.setRegistryName("blueoreblock");
+			func_149663_c("blueoreblock");
+			this.func_149672_a(SoundType.field_185852_e);
+			// Mining this needs a pickaxe of harvest level 5 or higher; the blue pickaxe material
+			// is exactly level 5.
+			this.setHarvestLevel("pickaxe", 5);
+			this.func_149711_c(5);
+			this.func_149752_b(10);
+			this.func_149715_a(0);
+			this.func_149713_g(255);
+			func_149647_a(MCreatorPuppletab.tab);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.pupple;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the blue pickaxe item and its inventory model.
+ */
+@Elementspupple.ModElement.Tag
+public class MCreatorBluePickaxe extends Elementspupple.ModElement {
+	@GameRegistry.ObjectHolder("pupple:bluepickaxe")
+	public static final Item block = null;
+
+	public MCreatorBluePickaxe(Elementspupple instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 5, 802 uses, efficiency 10, damage bonus 1, enchantability 32.
+		// The level matches the blue ore block's requirement.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEPICKAXE", 5, 802, 10f, 1f, 32)) {
+			{
+				// An instance initializer runs after the superclass constructor, so this value
+				// replaces the one assigned there.
+				this.field_185065_c = -3f;
+			}
+
+			// Only the key set is returned, so the level 5 stored in the map never reaches
+			// callers.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("bluepickaxe").setRegistryName("bluepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:bluepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pupple;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspupple.ModElement.Tag
+public class MCreatorNickleOreSmelting extends Elementspupple.ModElement {
+	public MCreatorNickleOreSmelting(Elementspupple instance) {
+		super(instance, 281);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorNickleOre.block, (int) (1)),
+				new ItemStack(MCreatorNickleIngot.block, (int) (1)), 1.05f);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.pupple;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspupple.ModElement.Tag
+public class MCreatorNickleShovel extends Elementspupple.ModElement {
+	@GameRegistry.ObjectHolder("pupple:nickleshovel")
+	public static final Item block = null;
+
+	public MCreatorNickleShovel(Elementspupple instance) {
+		super(instance, 285);
+	}
+
+	@Override
+	public void initElements() {
+		// Same numbers as the nickle pickaxe: harvest level 3, 441 uses, speed 8, damage -1,
+		// enchantability 21.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NICKLESHOVEL", 3, 441, 8f, -1f, 21)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("nickleshovel").setRegistryName("nickleshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("pupple:nickleshovel", "inventory"));
+	}
+}

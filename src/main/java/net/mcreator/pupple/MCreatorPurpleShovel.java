@@ -1,0 +1,52 @@
+package net.mcreator.pupple;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspupple.ModElement.Tag
+public class MCreatorPurpleShovel extends Elementspupple.ModElement {
+	@GameRegistry.ObjectHolder("pupple:purpleshovel")
+	public static final Item block = null;
+	public MCreatorPurpleShovel(Elementspupple instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 8, 1680 uses, efficiency 14, damage bonus 4 and enchantability 55, the
+		// same as the pickaxe.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PURPLESHOVEL", 8, 1680, 14f, 4f, 55)) {
+			{
+				// The instance initializer runs after the parent constructor, so this value
+				// replaces the one the parent set.
+				field_185065_c = -3f;
+			}
+
+			// Only the key "spade" is returned. The 8 stored with it is dropped, and a new map is
+			// built on each call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("purpleshovel").setRegistryName("purpleshovel").func_77637_a(MCreatorPuppletab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("pupple:purpleshovel", "inventory"));
+	}
+}

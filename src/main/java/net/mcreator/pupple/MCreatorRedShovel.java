@@ -1,0 +1,49 @@
+package net.mcreator.pupple;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspupple.ModElement.Tag
+public class MCreatorRedShovel extends Elementspupple.ModElement {
+	@GameRegistry.ObjectHolder("pupple:redshovel")
+	public static final Item block = null;
+	public MCreatorRedShovel(Elementspupple instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Same material numbers as the red pickaxe. The instance initializer runs after the
+		// ItemSpade constructor, so its attack speed overrides the one set there.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSHOVEL", 4, 660, 9f, 0f, 28)) {{
+			// attack speed
+			this.field_185065_c = -3f;
+		}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so every stack reports the single class "spade".
+				// The level used comes from the material.
+				HashMap ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(MCreatorPuppletab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:redshovel", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.pupple;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspupple.ModElement.Tag
+public class MCreatorSlicedbread extends Elementspupple.ModElement {
+	@GameRegistry.ObjectHolder("pupple:slicedbread")
+	public static final Item block = null;
+	public MCreatorSlicedbread(Elementspupple instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:slicedbread", "inventory"));
+	}
+	/**
+	 * The name "slicedbread" set here must match the holder and the model location, or the holder
+	 * stays null.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 1 hunger point and 1 × 0.3 × 2 = 0.6 saturation. It is not wolf food.
+			super(1, 0.3f, false);
+			func_77655_b("slicedbread");
+			setRegistryName("slicedbread");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// Returns 41 for every stack; the argument is not read.
+			return 41;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pupple;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspupple.ModElement.Tag
+public class MCreatorYellowOreSmelting extends Elementspupple.ModElement {
+
+	public MCreatorYellowOreSmelting(Elementspupple instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One yellow ore smelts into one yellow gem and gives 1.68 experience. Both holder fields
+		// are set by init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellowOre.block, (int) (1)), new ItemStack(MCreatorYellowGem.block, (int) (1)), 1.68F);
+	}
+}
