@@ -37,8 +37,4 @@ public abstract class Entity {
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}
-
-	public boolean isBurning() {
-		return fire > 0;
-	}
 }
