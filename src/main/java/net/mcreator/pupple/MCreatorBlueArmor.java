@@ -42,7 +42,7 @@ public class MCreatorBlueArmor extends Elementspupple.ModElement {
 		// Protection array order is feet, legs, chest, head: boots 5, leggings 14, chestplate 12,
 		// helmet 5, 36 in total. Durability factor 35 gives the helmet 11 × 35 = 385 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEARMOR", "pupple:blue", 35, new int[]{5, 14, 12, 5}, 21,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The registry name must equal the holder string without the pupple prefix, or the
 		// matching holder above stays null.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet")

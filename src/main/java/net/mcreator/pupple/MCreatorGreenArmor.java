@@ -42,7 +42,7 @@ public class MCreatorGreenArmor extends Elementspupple.ModElement {
 		// Protection array order is feet, legs, chest, head: boots 8, leggings 24, chestplate 20,
 		// helmet 8, 60 in total. Durability factor 60 gives the helmet 11 × 60 = 660 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENARMOR", "pupple:green", 60, new int[]{8, 24, 20, 8}, 36,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The registry name must equal the holder string without the pupple prefix, or the
 		// matching holder above stays null.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmorhelmet")

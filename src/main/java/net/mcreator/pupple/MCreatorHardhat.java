@@ -5,7 +5,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,8 +41,7 @@ public class MCreatorHardhat extends Elementspupple.ModElement {
 		// durability factor 25 gives a helmet 11 × 25 = 275 uses. Toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDHAT", "pupple:yea", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("pupple:aaaa")),
+				elements.sounds.get(new ResourceLocation("pupple:aaaa")),
 				5f);
 		// Construction is deferred in a supplier, so the item is built when item registration
 		// runs, not here.

@@ -40,7 +40,7 @@ public class MCreatorNickleArmor extends Elementspupple.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NICKLEARMOR", "pupple:nickle", 23,
 				new int[] { 3, 9, 8, 3 }, 14,
 				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four pieces share this one material and differ only in slot, so any change to it
 		// changes the whole set.

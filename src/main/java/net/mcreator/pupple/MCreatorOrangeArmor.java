@@ -36,7 +36,7 @@ public class MCreatorOrangeArmor extends Elementspupple.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMOR", "pupple:orange", 65,
 				new int[] { 9, 26, 22, 9 }, 39,
 				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four suppliers capture the same material, so changing it affects every piece.
 		elements.items.add(

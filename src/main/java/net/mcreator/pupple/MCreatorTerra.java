@@ -58,7 +58,7 @@ public class MCreatorTerra extends Elementspupple.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySheep.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityCreeper.class, 40, 1, 5));
 		}
 

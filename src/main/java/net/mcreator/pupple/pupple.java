@@ -2,7 +2,6 @@ package net.mcreator.pupple;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -79,11 +78,7 @@ public class pupple {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		// the pistol's shot and the hardhat's equip sound
-		for (String sound : new String[] { "gunshoit", "aaaa" }) {
-			ResourceLocation name = new ResourceLocation(MODID, sound);
-			event.getRegistry().register(new SoundEvent(name).setRegistryName(name));
-		}
+		elements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
 	}
 
 	@SideOnly(Side.CLIENT)

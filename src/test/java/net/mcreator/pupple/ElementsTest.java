@@ -2,6 +2,7 @@ package net.mcreator.pupple;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -32,6 +33,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -96,6 +98,13 @@ public class ElementsTest {
 		assertEquals(299, MCreatorNickleArmor.boots.getMaxDamage());
 		assertEquals(9, ((ItemArmor) MCreatorNickleArmor.legs).damageReduceAmount);
 		assertEquals(275, MCreatorHardhat.helmet.getMaxDamage());
+		// each equips with a registered sound, which a server's sound packet needs
+		SoundEvent generic = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+		assertNotNull(generic);
+		for (Item piece : Arrays.asList(MCreatorBlueArmor.helmet, MCreatorGreenArmor.body, MCreatorNickleArmor.legs, MCreatorOrangeArmor.boots,
+				MCreatorPurpleArmor.helmet, MCreatorRedArmor.body, MCreatorVibraniumArmor.legs, MCreatorYellowArmor.boots))
+			assertSame(generic, ((ItemArmor) piece).material.soundEvent);
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pupple:aaaa")), ((ItemArmor) MCreatorHardhat.helmet).material.soundEvent);
 	}
 
 	@Test
@@ -158,7 +167,7 @@ public class ElementsTest {
 	}
 
 	@Test
-	public void terraIsAWarmSpawnBiomeOfItsOwnLook() {
+	public void terraIsAWarmSpawnBiomeOfItsOwnLook() throws Exception {
 		MCreatorTerra.BiomeGenCustom terra = MCreatorTerra.biome;
 		assertEquals(new ResourceLocation("pupple:terra"), terra.getRegistryName());
 		assertEquals("Terra", terra.biomeName);
@@ -175,10 +184,13 @@ public class ElementsTest {
 		assertEquals(5, warm.itemWeight);
 		assertTrue(terra.field_76761_J.isEmpty() && terra.field_76755_L.isEmpty() && terra.field_82914_M.isEmpty());
 		assertEquals(2, terra.field_76762_K.size());
-		assertSame(EntityAnimal.class, terra.field_76762_K.get(0).entityClass);
+		assertSame(EntitySheep.class, terra.field_76762_K.get(0).entityClass);
 		assertSame(EntityCreeper.class, terra.field_76762_K.get(1).entityClass);
-		for (Biome.SpawnListEntry spawn : terra.field_76762_K)
+		for (Biome.SpawnListEntry spawn : terra.field_76762_K) {
 			assertTrue(spawn.itemWeight == 40 && spawn.minGroupCount == 1 && spawn.maxGroupCount == 5);
+			// the host spawns each entry through its world constructor
+			assertNotNull(spawn.entityClass.getConstructor(World.class).newInstance(new World(false)));
+		}
 		assertSame(Biome.field_76758_O, terra.func_150567_a(new Random(1)));
 		assertEquals(-13752935, terra.func_180627_b(null));
 		assertEquals(-13752935, terra.func_180625_c(null));

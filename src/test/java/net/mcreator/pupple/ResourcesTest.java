@@ -49,7 +49,8 @@ public class ResourcesTest {
 			assertTrue(entity.name, names.containsKey("entity." + entity.name + ".name"));
 		String sounds = read(new ResourceLocation("pupple", "sounds"), "", ".json");
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
-			assertTrue(sound.soundName.toString(), sounds.contains("\"" + sound.soundName.getResourcePath() + "\":"));
+			if (sound.soundName.getResourceDomain().equals("pupple"))
+				assertTrue(sound.soundName.toString(), sounds.contains("\"" + sound.soundName.getResourcePath() + "\":"));
 		assertFalse(LootTableList.TABLES.isEmpty());
 		for (ResourceLocation table : LootTableList.TABLES) {
 			Matcher entry = Pattern.compile("\"name\": \"(\\w+:\\w+)\"").matcher(read(table, "loot_tables/", ".json"));
