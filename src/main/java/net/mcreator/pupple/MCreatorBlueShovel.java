@@ -42,7 +42,7 @@ public class MCreatorBlueShovel extends Elementspupple.ModElement {
 			// callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(CreativeTabs.field_78040_i));

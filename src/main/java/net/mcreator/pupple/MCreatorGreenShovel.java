@@ -42,7 +42,7 @@ public class MCreatorGreenShovel extends Elementspupple.ModElement {
 			// callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("greenshovel").setRegistryName("greenshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class MCreatorOrangeShovel extends Elementspupple.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("orangeshovel").setRegistryName("orangeshovel").func_77637_a(CreativeTabs.field_78040_i));

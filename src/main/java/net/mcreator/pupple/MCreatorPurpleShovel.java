@@ -33,11 +33,11 @@ public class MCreatorPurpleShovel extends Elementspupple.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the key "spade" is returned. The 8 stored with it is dropped, and a new map is
+			// Only the key "shovel" is returned. The 8 stored with it is dropped, and a new map is
 			// built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("purpleshovel").setRegistryName("purpleshovel").func_77637_a(MCreatorPuppletab.tab));

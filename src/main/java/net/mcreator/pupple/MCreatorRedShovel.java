@@ -32,10 +32,10 @@ public class MCreatorRedShovel extends Elementspupple.ModElement {
 
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so every stack reports the single class "spade".
+				// Only the key set is returned, so every stack reports the single class "shovel".
 				// The level used comes from the material.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(MCreatorPuppletab.tab));

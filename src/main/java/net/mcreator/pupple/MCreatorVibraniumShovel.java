@@ -38,10 +38,10 @@ public class MCreatorVibraniumShovel extends Elementspupple.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports the spade tool class for every stack. Only the map's keys leave this method.
+			// Reports the shovel tool class for every stack. Only the map's keys leave this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("vibraniumshovel").setRegistryName("vibraniumshovel").func_77637_a(CreativeTabs.field_78040_i));

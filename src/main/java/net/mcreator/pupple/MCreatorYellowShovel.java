@@ -38,10 +38,10 @@ public class MCreatorYellowShovel extends Elementspupple.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports the spade tool class for every stack. Only the map's keys leave this method.
+			// Reports the shovel tool class for every stack. Only the map's keys leave this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("yellowshovel").setRegistryName("yellowshovel").func_77637_a(CreativeTabs.field_78040_i));
