@@ -39,7 +39,7 @@ public class MCreatorNickleArmor extends Elementspupple.ModElement {
 		// 3. Factor 23 gives durabilities of 299, 345, 368 and 253.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NICKLEARMOR", "pupple:nickle", 23,
 				new int[] { 3, 9, 8, 3 }, 14,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four pieces share this one material and differ only in slot, so any change to it

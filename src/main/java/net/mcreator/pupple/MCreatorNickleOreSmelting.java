@@ -12,7 +12,7 @@ public class MCreatorNickleOreSmelting extends Elementspupple.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNickleOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorNickleIngot.block, (int) (1)), 1.05f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNickleOreBlock.block, 1),
+				new ItemStack(MCreatorNickleIngot.block, 1), 1.05f);
 	}
 }

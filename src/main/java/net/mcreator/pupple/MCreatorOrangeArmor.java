@@ -35,7 +35,7 @@ public class MCreatorOrangeArmor extends Elementspupple.ModElement {
 		// Factor 65 gives durabilities of 845, 975, 1040 and 715. Enchantability is 39.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMOR", "pupple:orange", 65,
 				new int[] { 9, 26, 22, 9 }, 39,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four suppliers capture the same material, so changing it affects every piece.

@@ -77,7 +77,7 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 		// server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -114,8 +114,8 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 				// Only the main inventory list is scanned. slotID stays -1 unless a stack matches
 				// both the bullet's item and its func_77960_j value.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b()) && (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()) && (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -134,7 +134,7 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 4.5);
+				entityarrow.func_70239_b(4.5);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
@@ -142,9 +142,9 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The sound plays at the truncated position. The (int) cast rounds toward zero, so
 				// on negative coordinates it can sit up to a block off.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pupple:gunshoit")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pupple:gunshoit")),
+						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 				// When field_75098_d is set, no ammo is taken and the bullet can only be picked up
 				// in creative mode.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -159,7 +159,7 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -41,7 +41,7 @@ public class MCreatorPurpleArmor extends Elementspupple.ModElement {
 		// 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEARMOR", "pupple:purple", 59,
 				new int[] { 8, 23, 20, 8 }, 35,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		// All four pieces share the one material and use render index 0, so they draw from the
 		// same texture set.

@@ -37,7 +37,7 @@ public class MCreatorRedArmor extends Elementspupple.ModElement {
 		// Durability is 30 times a per-slot base, e.g. 11 × 30 = 330 for the helmet and 16 × 30 =
 		// 480 for the chestplate.
 		ItemArmor.ArmorMaterial enumArmorMaterialThis = EnumHelper.addArmorMaterial("REDARMOR", "pupple:red", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterialThis, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(MCreatorPuppletab.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterialThis, 0, EntityEquipmentSlot.CHEST)

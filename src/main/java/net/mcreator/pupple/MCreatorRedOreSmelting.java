@@ -14,7 +14,7 @@ public class MCreatorRedOreSmelting extends Elementspupple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be set when init runs. Experience is per item: 5 smelted items
 		// yield 7.0 points.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorRedGem.block, (int) (1)), 1.4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedOreBlock.block, 1),
+				new ItemStack(MCreatorRedGem.block, 1), 1.4f);
 	}
 }

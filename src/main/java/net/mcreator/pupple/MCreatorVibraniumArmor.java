@@ -38,7 +38,7 @@ public class MCreatorVibraniumArmor extends Elementspupple.ModElement {
 		// leggings 18, chestplate 15, helmet 6. The durability factor 45 gives e.g. 16 × 45 = 720
 		// for the chestplate.
 		ItemArmor.ArmorMaterial enumArmorMaterialThis = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "pupple:vibranium", 45,
-				new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterialThis, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("vibraniumarmorhelmet").setRegistryName("vibraniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterialThis, 0, EntityEquipmentSlot.CHEST)

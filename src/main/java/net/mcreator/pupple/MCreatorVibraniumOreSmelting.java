@@ -14,7 +14,7 @@ public class MCreatorVibraniumOreSmelting extends Elementspupple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be set when init runs. Experience is per item: 10 smelted items
 		// yield 21.0 points.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorVibraniumIngot.block, (int) (1)), 2.1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOreBlock.block, 1),
+				new ItemStack(MCreatorVibraniumIngot.block, 1), 2.1f);
 	}
 }

@@ -40,7 +40,7 @@ public class MCreatorYellowArmor extends Elementspupple.ModElement {
 		// chestplate 12 and helmet 5. Durability 36 multiplies the per-slot base, so the helmet
 		// gets 36 × 11 = 396 and the chestplate 36 × 16 = 576.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("YELLOWARMOR", "pupple:yellow", 36, new int[]{5, 14, 12, 5}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
