@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -198,33 +197,19 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 			// under the key "entity".
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-		      {
-		         HashMap<String, Object> $_dependencies = new HashMap<>();
-		         $_dependencies.put("entity", entity);
-		         MCreatorPistolBulletHitsLivingEntity.executeProcedure($_dependencies);
-		      }
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorPistolBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			// The parent update runs first, so the stuck check below sees this tick's movement.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-		      {
-		         Entity entity = field_70250_c;
-		         // remove the bullet once it is stuck in the ground
-		         if (field_70254_i) {
-		            field_70170_p.func_72900_e(this);
-		         }
-
-		      }
+			// remove the bullet once it is stuck in the ground
+			if (field_70254_i) {
+				field_70170_p.func_72900_e(this);
+			}
 		}
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -83,25 +81,18 @@ public class MCreatorPuppleium extends Elementspupple.ModElement {
 			// Each call spawns six particles at random points inside the block's unit cube. Each
 			// particle has speed components in [-0.2, 0.2), for example (0.9-0.5)*0.4 = 0.16.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			{
-				int i = x;
-				int j = y;
-				int k = z;
-				for (int l = 0; l < 6; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-					world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
-				}
+			for (int l = 0; l < 6; ++l) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.4F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.4F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.4F;
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
