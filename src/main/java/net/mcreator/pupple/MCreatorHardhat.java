@@ -39,13 +39,13 @@ public class MCreatorHardhat extends Elementspupple.ModElement {
 	public void initElements() {
 		// Protection values run feet, legs, chest, head, so boots and helmet get 2 each. The
 		// durability factor 25 gives a helmet 11 × 25 = 275 uses. Toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDHAT", "pupple:yea", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDHAT", "pupple:yea", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				elements.sounds.get(new ResourceLocation("pupple:aaaa")),
 				5f);
 		// Construction is deferred in a supplier, so the item is built when item registration
 		// runs, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hardhathelmet").setRegistryName("hardhathelmet").func_77637_a(MCreatorPuppletab.tab));
 	}
 

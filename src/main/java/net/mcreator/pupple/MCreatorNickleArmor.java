@@ -37,23 +37,23 @@ public class MCreatorNickleArmor extends Elementspupple.ModElement {
 	public void initElements() {
 		// Protection order is feet, legs, chest, head: boots 3, leggings 9, chestplate 8, helmet
 		// 3. Factor 23 gives durabilities of 299, 345, 368 and 253.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NICKLEARMOR", "pupple:nickle", 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NICKLEARMOR", "pupple:nickle", 23,
 				new int[] { 3, 9, 8, 3 }, 14,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four pieces share this one material and differ only in slot, so any change to it
 		// changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nicklearmorhelmet").setRegistryName("nicklearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nicklearmorbody").setRegistryName("nicklearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nicklearmorlegs").setRegistryName("nicklearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nicklearmorboots").setRegistryName("nicklearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

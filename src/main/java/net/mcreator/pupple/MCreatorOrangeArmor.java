@@ -33,26 +33,26 @@ public class MCreatorOrangeArmor extends Elementspupple.ModElement {
 	public void initElements() {
 		// Protection runs feet, legs, chest, head: boots 9, leggings 26, chestplate 22, helmet 9.
 		// Factor 65 gives durabilities of 845, 975, 1040 and 715. Enchantability is 39.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMOR", "pupple:orange", 65,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEARMOR", "pupple:orange", 65,
 				new int[] { 9, 26, 22, 9 }, 39,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// All four suppliers capture the same material, so changing it affects every piece.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("orangearmorhelmet").setRegistryName("orangearmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("orangearmorbody").setRegistryName("orangearmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("orangearmorlegs").setRegistryName("orangearmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("orangearmorboots").setRegistryName("orangearmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}

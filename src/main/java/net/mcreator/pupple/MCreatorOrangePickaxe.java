@@ -35,7 +35,7 @@ public class MCreatorOrangePickaxe extends Elementspupple.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 9);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class MCreatorOrangeShovel extends Elementspupple.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 9);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class MCreatorPurplePickaxe extends Elementspupple.ModElement {
 			// Only the key "pickaxe" is returned. The 8 stored with it is dropped, and a new map
 			// is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}

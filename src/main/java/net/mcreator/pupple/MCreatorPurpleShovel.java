@@ -36,7 +36,7 @@ public class MCreatorPurpleShovel extends Elementspupple.ModElement {
 			// Only the key "shovel" is returned. The 8 stored with it is dropped, and a new map is
 			// built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 8);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorRedPickaxe extends Elementspupple.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so every stack reports the single class "pickaxe".
 				// The level used comes from the material.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

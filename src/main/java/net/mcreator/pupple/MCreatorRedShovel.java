@@ -34,7 +34,7 @@ public class MCreatorRedShovel extends Elementspupple.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so every stack reports the single class "shovel".
 				// The level used comes from the material.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
