@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorBlueGem extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:bluegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueGem(Elementspupple instance) {
 		super(instance, 60);
@@ -28,6 +28,6 @@ public class MCreatorBlueGem extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:bluegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:bluegem", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorBlueOreSmelting extends Elementspupple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One blue ore smelts into one blue gem and yields 1.61 experience. This runs in init,
 		// after registration, so both block fields must already be set.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueOreBlock.block, 1), new ItemStack(MCreatorBlueGem.block, 1), 1.61f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueOreBlock.block, 1), new ItemStack(MCreatorBlueGem.item, 1), 1.61f);
 	}
 }

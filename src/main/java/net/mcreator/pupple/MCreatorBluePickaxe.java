@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorBluePickaxe extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBluePickaxe(Elementspupple instance) {
 		super(instance, 64);
@@ -51,6 +51,6 @@ public class MCreatorBluePickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:bluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:bluepickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorBlueShovel extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueShovel(Elementspupple instance) {
 		super(instance, 67);
@@ -51,6 +51,6 @@ public class MCreatorBlueShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:blueshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:blueshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorGreenPickaxe extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:greenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenPickaxe(Elementspupple instance) {
 		super(instance, 157);
@@ -51,6 +51,6 @@ public class MCreatorGreenPickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:greenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:greenpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorGreenShovel extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:greenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenShovel(Elementspupple instance) {
 		super(instance, 160);
@@ -51,6 +51,6 @@ public class MCreatorGreenShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:greenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:greenshovel", "inventory"));
 	}
 }

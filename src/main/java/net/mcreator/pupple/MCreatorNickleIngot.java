@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorNickleIngot extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:nickleingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNickleIngot(Elementspupple instance) {
 		super(instance, 278);
@@ -28,6 +28,6 @@ public class MCreatorNickleIngot extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:nickleingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:nickleingot", "inventory"));
 	}
 }

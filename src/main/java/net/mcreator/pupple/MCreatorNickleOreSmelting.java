@@ -13,6 +13,6 @@ public class MCreatorNickleOreSmelting extends Elementspupple.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorNickleOreBlock.block, 1),
-				new ItemStack(MCreatorNickleIngot.block, 1), 1.05f);
+				new ItemStack(MCreatorNickleIngot.item, 1), 1.05f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorNicklePickaxe extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:nicklepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNicklePickaxe(Elementspupple instance) {
 		super(instance, 282);
@@ -45,7 +45,7 @@ public class MCreatorNicklePickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:nicklepickaxe", "inventory"));
 	}
 }

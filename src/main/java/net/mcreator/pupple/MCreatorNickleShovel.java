@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorNickleShovel extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:nickleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNickleShovel(Elementspupple instance) {
 		super(instance, 285);
@@ -45,7 +45,7 @@ public class MCreatorNickleShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:nickleshovel", "inventory"));
 	}
 }

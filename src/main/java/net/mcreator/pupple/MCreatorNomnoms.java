@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorNomnoms extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:nomnoms")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNomnoms(Elementspupple instance) {
 		super(instance, 50);
@@ -29,7 +29,7 @@ public class MCreatorNomnoms extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:nomnoms", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorOrangePickaxe extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:orangepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangePickaxe(Elementspupple instance) {
 		super(instance, 178);
@@ -45,7 +45,7 @@ public class MCreatorOrangePickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:orangepickaxe", "inventory"));
 	}
 }

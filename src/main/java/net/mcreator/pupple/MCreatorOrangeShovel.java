@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorOrangeShovel extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:orangeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrangeShovel(Elementspupple instance) {
 		super(instance, 181);
@@ -45,7 +45,7 @@ public class MCreatorOrangeShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:orangeshovel", "inventory"));
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 	 * then. It is read only in registerModels, which runs after registration.
 	 */
 	@GameRegistry.ObjectHolder("pupple:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The network id used for the bullet entity. It must not be reused by another entity of this
 	 * mod.
@@ -65,7 +65,7 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:pistol", "inventory"));
 	}
 
@@ -114,7 +114,7 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 				// both the bullet's item and its func_77960_j value.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()) && (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.item, 1).func_77973_b()) && (stack.func_77960_j() == new ItemStack(MCreatorBullet.item, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -151,14 +151,14 @@ public class MCreatorPistol extends Elementspupple.ModElement {
 				} else {
 					// Ammo is spent one of two ways: from slot slotID, or as one bullet item
 					// removed from anywhere in the inventory.
-					if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
+					if (new ItemStack(MCreatorBullet.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -20,7 +20,7 @@ public class MCreatorPuppletab extends Elementspupple.ModElement {
 		tab = new CreativeTabs("tabpuppletab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorQ.block, 1);
+				return new ItemStack(MCreatorQ.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

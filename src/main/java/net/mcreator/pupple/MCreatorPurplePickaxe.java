@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorPurplePickaxe extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:purplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurplePickaxe(Elementspupple instance) {
 		super(instance, 23);
 	}
@@ -45,7 +45,7 @@ public class MCreatorPurplePickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:purplepickaxe", "inventory"));
 	}
 }

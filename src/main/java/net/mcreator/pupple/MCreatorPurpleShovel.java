@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorPurpleShovel extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:purpleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleShovel(Elementspupple instance) {
 		super(instance, 26);
 	}
@@ -46,7 +46,7 @@ public class MCreatorPurpleShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pupple:purpleshovel", "inventory"));
 	}
 }

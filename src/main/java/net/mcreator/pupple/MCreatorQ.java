@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorQ extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:q")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQ(Elementspupple instance) {
 		super(instance, 42);
@@ -28,6 +28,6 @@ public class MCreatorQ extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:q", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:q", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorRedOreSmelting extends Elementspupple.ModElement {
 		// Both fields must already be set when init runs. Experience is per item: 5 smelted items
 		// yield 7.0 points.
 		GameRegistry.addSmelting(new ItemStack(MCreatorRedOreBlock.block, 1),
-				new ItemStack(MCreatorRedGem.block, 1), 1.4f);
+				new ItemStack(MCreatorRedGem.item, 1), 1.4f);
 	}
 }

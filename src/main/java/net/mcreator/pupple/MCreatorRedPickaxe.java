@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorRedPickaxe extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedPickaxe(Elementspupple instance) {
 		super(instance, 7);
 	}
@@ -44,6 +44,6 @@ public class MCreatorRedPickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:redpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:redpickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorRedShovel extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedShovel(Elementspupple instance) {
 		super(instance, 10);
 	}
@@ -44,6 +44,6 @@ public class MCreatorRedShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:redshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:redshovel", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorSlicedbeef extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:slicedbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSlicedbeef(Elementspupple instance) {
 		super(instance, 52);
 	}
@@ -28,7 +28,7 @@ public class MCreatorSlicedbeef extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:slicedbeef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:slicedbeef", "inventory"));
 	}
 	/**
 	 * The name "slicedbeef" set here must match the holder and the model location, or the holder

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspupple.ModElement.Tag
 public class MCreatorSlicedbread extends Elementspupple.ModElement {
 	@GameRegistry.ObjectHolder("pupple:slicedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSlicedbread(Elementspupple instance) {
 		super(instance, 148);
 	}
@@ -28,7 +28,7 @@ public class MCreatorSlicedbread extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:slicedbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:slicedbread", "inventory"));
 	}
 	/**
 	 * The name "slicedbread" set here must match the holder and the model location, or the holder

@@ -15,6 +15,6 @@ public class MCreatorVibraniumOreSmelting extends Elementspupple.ModElement {
 		// Both fields must already be set when init runs. Experience is per item: 10 smelted items
 		// yield 21.0 points.
 		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOreBlock.block, 1),
-				new ItemStack(MCreatorVibraniumIngot.block, 1), 2.1f);
+				new ItemStack(MCreatorVibraniumIngot.item, 1), 2.1f);
 	}
 }

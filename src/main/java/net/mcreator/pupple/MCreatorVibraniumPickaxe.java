@@ -22,7 +22,7 @@ public class MCreatorVibraniumPickaxe extends Elementspupple.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("pupple:vibraniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVibraniumPickaxe(Elementspupple instance) {
 		super(instance, 221);
@@ -51,6 +51,6 @@ public class MCreatorVibraniumPickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:vibraniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:vibraniumpickaxe", "inventory"));
 	}
 }

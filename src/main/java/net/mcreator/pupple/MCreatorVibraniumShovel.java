@@ -22,7 +22,7 @@ public class MCreatorVibraniumShovel extends Elementspupple.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("pupple:vibraniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVibraniumShovel(Elementspupple instance) {
 		super(instance, 224);
@@ -50,6 +50,6 @@ public class MCreatorVibraniumShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:vibraniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:vibraniumshovel", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorYellowOreSmelting extends Elementspupple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One yellow ore smelts into one yellow gem and gives 1.68 experience. Both holder fields
 		// are set by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellowOreBlock.block, 1), new ItemStack(MCreatorYellowGem.block, 1), 1.68F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellowOreBlock.block, 1), new ItemStack(MCreatorYellowGem.item, 1), 1.68F);
 	}
 }

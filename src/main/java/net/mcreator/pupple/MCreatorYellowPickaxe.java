@@ -22,7 +22,7 @@ public class MCreatorYellowPickaxe extends Elementspupple.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("pupple:yellowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYellowPickaxe(Elementspupple instance) {
 		super(instance, 85);
@@ -50,6 +50,6 @@ public class MCreatorYellowPickaxe extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:yellowpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:yellowpickaxe", "inventory"));
 	}
 }

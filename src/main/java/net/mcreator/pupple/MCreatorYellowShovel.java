@@ -22,7 +22,7 @@ public class MCreatorYellowShovel extends Elementspupple.ModElement {
 	 * below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("pupple:yellowshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYellowShovel(Elementspupple instance) {
 		super(instance, 88);
@@ -51,6 +51,6 @@ public class MCreatorYellowShovel extends Elementspupple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pupple:yellowshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pupple:yellowshovel", "inventory"));
 	}
 }

@@ -53,22 +53,22 @@ public class ElementsTest {
 	public void eachOreBlockSmeltsIntoItsGemOrIngot() {
 		Block[] ores = { MCreatorBlueOreBlock.block, MCreatorNickleOreBlock.block, MCreatorRedOreBlock.block, MCreatorVibraniumOreBlock.block,
 				MCreatorYellowOreBlock.block };
-		Item[] results = { MCreatorBlueGem.block, MCreatorNickleIngot.block, MCreatorRedGem.block, MCreatorVibraniumIngot.block, MCreatorYellowGem.block };
+		Item[] results = { MCreatorBlueGem.item, MCreatorNickleIngot.item, MCreatorRedGem.item, MCreatorVibraniumIngot.item, MCreatorYellowGem.item };
 		float[] experience = { 1.61F, 1.05F, 1.4F, 2.1F, 1.68F };
 		for (int i = 0; i < ores.length; i++) {
 			ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ores[i], 1));
 			assertSame(results[i], result.func_77973_b());
 			assertEquals(experience[i], FurnaceRecipes.instance().getSmeltingExperience(result), 0);
 		}
-		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorBlueGem.block, 1)));
+		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorBlueGem.item, 1)));
 	}
 
 	@Test
 	public void eachOreBlockIsHarvestedByAPickaxeOfAtLeastItsLevelOnly() {
 		Block[] ores = { MCreatorBlueOreBlock.block, MCreatorGreenOreBlock.block, MCreatorNickleOreBlock.block, MCreatorOrangeOreBlock.block,
 				MCreatorRedOreBlock.block, MCreatorVibraniumOreBlock.block, MCreatorYellowOreBlock.block };
-		Item[] pickaxes = { MCreatorBluePickaxe.block, MCreatorGreenPickaxe.block, MCreatorNicklePickaxe.block, MCreatorOrangePickaxe.block,
-				MCreatorRedPickaxe.block, MCreatorVibraniumPickaxe.block, MCreatorYellowPickaxe.block };
+		Item[] pickaxes = { MCreatorBluePickaxe.item, MCreatorGreenPickaxe.item, MCreatorNicklePickaxe.item, MCreatorOrangePickaxe.item,
+				MCreatorRedPickaxe.item, MCreatorVibraniumPickaxe.item, MCreatorYellowPickaxe.item };
 		int[] levels = { 5, 8, 3, 9, 4, 6, 5 };
 		for (int i = 0; i < ores.length; i++) {
 			assertEquals(levels[i], ores[i].getHarvestLevel(ores[i].func_176223_P()));
@@ -76,19 +76,19 @@ public class ElementsTest {
 			assertSame(Material.field_151573_f, ores[i].material);
 			assertSame(SoundType.field_185852_e, ores[i].soundType);
 		}
-		assertFalse(ForgeHooks.canToolHarvestBlock(MCreatorRedOreBlock.block.func_176223_P(), new ItemStack(MCreatorNicklePickaxe.block, 1)));
-		assertFalse(ForgeHooks.canToolHarvestBlock(MCreatorRedOreBlock.block.func_176223_P(), new ItemStack(MCreatorGreenShovel.block, 1)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(MCreatorRedOreBlock.block.func_176223_P(), new ItemStack(MCreatorNicklePickaxe.item, 1)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(MCreatorRedOreBlock.block.func_176223_P(), new ItemStack(MCreatorGreenShovel.item, 1)));
 	}
 
 	@Test
 	public void toolsTakeTheirMaterialAndAttackSpeedMinusThree() {
-		for (Item tool : Arrays.asList(MCreatorBluePickaxe.block, MCreatorBlueShovel.block, MCreatorGreenPickaxe.block, MCreatorGreenShovel.block,
-				MCreatorNicklePickaxe.block, MCreatorNickleShovel.block, MCreatorOrangePickaxe.block, MCreatorOrangeShovel.block,
-				MCreatorPurplePickaxe.block, MCreatorPurpleShovel.block, MCreatorRedPickaxe.block, MCreatorRedShovel.block,
-				MCreatorVibraniumPickaxe.block, MCreatorVibraniumShovel.block, MCreatorYellowPickaxe.block, MCreatorYellowShovel.block))
+		for (Item tool : Arrays.asList(MCreatorBluePickaxe.item, MCreatorBlueShovel.item, MCreatorGreenPickaxe.item, MCreatorGreenShovel.item,
+				MCreatorNicklePickaxe.item, MCreatorNickleShovel.item, MCreatorOrangePickaxe.item, MCreatorOrangeShovel.item,
+				MCreatorPurplePickaxe.item, MCreatorPurpleShovel.item, MCreatorRedPickaxe.item, MCreatorRedShovel.item,
+				MCreatorVibraniumPickaxe.item, MCreatorVibraniumShovel.item, MCreatorYellowPickaxe.item, MCreatorYellowShovel.item))
 			assertEquals(-3F, ((ItemTool) tool).field_185065_c, 0);
-		assertEquals(802, MCreatorBluePickaxe.block.getMaxDamage());
-		assertEquals(8, MCreatorPurpleShovel.block.getHarvestLevel(null, "shovel", null, null));
+		assertEquals(802, MCreatorBluePickaxe.item.getMaxDamage());
+		assertEquals(8, MCreatorPurpleShovel.item.getHarvestLevel(null, "shovel", null, null));
 	}
 
 	@Test
@@ -110,29 +110,29 @@ public class ElementsTest {
 	@Test
 	public void foodIsEatenWhenHungryOrAlwaysEdible() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
-		assertEquals(EnumActionResult.SUCCESS, MCreatorNomnoms.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
-		assertEquals(EnumActionResult.SUCCESS, MCreatorSlicedbeef.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
-		assertEquals(EnumActionResult.FAIL, MCreatorSlicedbread.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
+		assertEquals(EnumActionResult.SUCCESS, MCreatorNomnoms.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
+		assertEquals(EnumActionResult.SUCCESS, MCreatorSlicedbeef.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
+		assertEquals(EnumActionResult.FAIL, MCreatorSlicedbread.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
 		player.foodStats.foodLevel = 19;
-		assertEquals(EnumActionResult.SUCCESS, MCreatorSlicedbread.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
+		assertEquals(EnumActionResult.SUCCESS, MCreatorSlicedbread.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
 
 		player.foodStats.foodLevel = 2;
 		player.foodStats.saturationLevel = 0;
-		ItemStack nomnoms = new ItemStack(MCreatorNomnoms.block, 2);
-		((ItemFood) MCreatorNomnoms.block).func_77654_b(nomnoms, player.field_70170_p, player);
+		ItemStack nomnoms = new ItemStack(MCreatorNomnoms.item, 2);
+		((ItemFood) MCreatorNomnoms.item).func_77654_b(nomnoms, player.field_70170_p, player);
 		assertEquals(17, player.foodStats.foodLevel);
 		assertEquals(17, player.foodStats.saturationLevel, 0);
 		assertEquals(1, nomnoms.count);
-		((ItemFood) MCreatorSlicedbeef.block).func_77654_b(new ItemStack(MCreatorSlicedbeef.block, 1), player.field_70170_p, player);
+		((ItemFood) MCreatorSlicedbeef.item).func_77654_b(new ItemStack(MCreatorSlicedbeef.item, 1), player.field_70170_p, player);
 		assertEquals(19, player.foodStats.foodLevel);
 		assertEquals(17.8, player.foodStats.saturationLevel, 1e-5);
 
-		assertTrue(((ItemFood) MCreatorSlicedbeef.block).isWolfsFavoriteMeat);
-		assertFalse(((ItemFood) MCreatorNomnoms.block).isWolfsFavoriteMeat);
-		assertEquals(8, MCreatorNomnoms.block.func_77626_a(nomnoms));
-		assertEquals(50, MCreatorSlicedbeef.block.func_77626_a(nomnoms));
-		assertEquals(41, MCreatorSlicedbread.block.func_77626_a(nomnoms));
-		assertEquals(EnumAction.EAT, MCreatorSlicedbread.block.func_77661_b(nomnoms));
+		assertTrue(((ItemFood) MCreatorSlicedbeef.item).isWolfsFavoriteMeat);
+		assertFalse(((ItemFood) MCreatorNomnoms.item).isWolfsFavoriteMeat);
+		assertEquals(8, MCreatorNomnoms.item.func_77626_a(nomnoms));
+		assertEquals(50, MCreatorSlicedbeef.item.func_77626_a(nomnoms));
+		assertEquals(41, MCreatorSlicedbread.item.func_77626_a(nomnoms));
+		assertEquals(EnumAction.EAT, MCreatorSlicedbread.item.func_77661_b(nomnoms));
 	}
 
 	@Test
@@ -140,11 +140,11 @@ public class ElementsTest {
 		CreativeTabs tab = MCreatorPuppletab.tab;
 		assertEquals("tabpuppletab", tab.getTabLabel());
 		assertFalse(tab.hasSearchBar());
-		assertSame(MCreatorQ.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorQ.item, tab.func_78016_d().func_77973_b());
 		assertSame(tab, Item.func_150898_a(MCreatorPuppleium.block).getCreativeTab());
-		assertSame(tab, MCreatorPistol.block.getCreativeTab());
+		assertSame(tab, MCreatorPistol.item.getCreativeTab());
 		assertSame(tab, MCreatorRedArmor.boots.getCreativeTab());
-		assertSame(CreativeTabs.field_78039_h, MCreatorSlicedbeef.block.getCreativeTab());
+		assertSame(CreativeTabs.field_78039_h, MCreatorSlicedbeef.item.getCreativeTab());
 	}
 
 	@Test

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class PistolTest {
 	private World world = new World(false);
 	private EntityPlayerMP player = new EntityPlayerMP(world);
-	private ItemStack pistol = new ItemStack(MCreatorPistol.block, 1);
+	private ItemStack pistol = new ItemStack(MCreatorPistol.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -58,22 +58,22 @@ public class PistolTest {
 	}
 
 	private ItemStack bullets(int slot, int count) {
-		ItemStack stack = new ItemStack(MCreatorBullet.block, count);
+		ItemStack stack = new ItemStack(MCreatorBullet.item, count);
 		player.field_71071_by.field_70462_a.set(slot, stack);
 		return stack;
 	}
 
 	private void release() {
-		MCreatorPistol.block.func_77615_a(pistol, world, player, 71000);
+		MCreatorPistol.item.func_77615_a(pistol, world, player, 71000);
 	}
 
 	@Test
 	public void rightClickDrawsThePistolWithOrWithoutBullets() {
-		ActionResult<ItemStack> result = MCreatorPistol.block.func_77659_a(world, player, EnumHand.OFF_HAND);
+		ActionResult<ItemStack> result = MCreatorPistol.item.func_77659_a(world, player, EnumHand.OFF_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertEquals(EnumHand.OFF_HAND, player.activeHand);
 		bullets(0, 1);
-		assertSame(pistol, MCreatorPistol.block.func_77659_a(world, player, EnumHand.MAIN_HAND).result);
+		assertSame(pistol, MCreatorPistol.item.func_77659_a(world, player, EnumHand.MAIN_HAND).result);
 	}
 
 	@Test
@@ -128,7 +128,7 @@ public class PistolTest {
 		bullets(0, 5);
 		world = new World(true);
 		release();
-		MCreatorPistol.block.func_77615_a(pistol, world, new EntityCreeper(world), 71000);
+		MCreatorPistol.item.func_77615_a(pistol, world, new EntityCreeper(world), 71000);
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, pistol.func_77960_j());

@@ -20,6 +20,6 @@ public class ServerLoadTest {
 		assertSame(ServerProxypupple.class, pupple.proxy.getClass());
 		assertTrue(ModelLoader.LOCATIONS.isEmpty());
 		assertEquals(10, ForgeRegistries.BLOCKS.getValuesCollection().size());
-		assertSame(MCreatorPistol.block, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("pupple:pistol")));
+		assertSame(MCreatorPistol.item, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("pupple:pistol")));
 	}
 }
