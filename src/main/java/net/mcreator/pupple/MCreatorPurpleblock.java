@@ -44,7 +44,7 @@ public class MCreatorPurpleblock extends Elementspupple.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			// The registry name and the name given to func_149663_c are both "purpleblock".
-			// Renaming one alone breaks the holder at 496 or the model lookup.
+			// Renaming one alone breaks the holder or the model lookup.
 			setRegistryName("purpleblock");
 			func_149663_c("purpleblock");
 			func_149672_a(SoundType.field_185851_d);

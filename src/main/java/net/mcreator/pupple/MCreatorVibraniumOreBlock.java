@@ -42,7 +42,7 @@ public class MCreatorVibraniumOreBlock extends Elementspupple.ModElement {
 			setRegistryName("vibraniumoreblock");
 			func_149663_c("vibraniumoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Level 6 is above the level-4 red pickaxe, so none of the tools defined alongside can
+			// Level 6 is above the level-4 red pickaxe; the vibranium pickaxe, at level 6, can
 			// harvest it.
 			setHarvestLevel("pickaxe", 6);
 			func_149711_c(5f);

@@ -42,7 +42,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3 to 8, 10 and 15: what the host computes from the blocks, tools, armor, food, tab and biome. */
+/** What the host computes from the blocks, tools, armor, food, tab and biome. */
 public class ElementsTest {
 	@BeforeClass
 	public static void load() throws Exception {

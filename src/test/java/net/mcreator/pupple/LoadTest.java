@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the mod loads on the client. */
+/** The mod loads on the client. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 11 to 13: the pistol, its bullet and the bullet-hit procedure. */
+/** The pistol, its bullet and the bullet-hit procedure. */
 public class PistolTest {
 	private World world = new World(false);
 	private EntityPlayerMP player = new EntityPlayerMP(world);

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 14 and 16: every resource the loaded mod names ships with it. */
+/** Every resource the loaded mod names ships with it. */
 public class ResourcesTest {
 	@Test
 	public void everyNamedResourceShips() throws Exception {

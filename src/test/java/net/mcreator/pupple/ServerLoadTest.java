@@ -12,7 +12,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loads on a dedicated server, with its server proxy and no models. */
+/** The mod loads on a dedicated server, with its server proxy and no models. */
 public class ServerLoadTest {
 	@Test
 	public void loadsWithTheServerProxyAndNoModels() throws Exception {
