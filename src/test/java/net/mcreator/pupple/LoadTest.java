@@ -31,7 +31,7 @@ public class LoadTest {
 	@Test
 	public void everyTaggedElementIsCreatedAndInitialisedInSortIdOrder() {
 		List<Elementspupple.ModElement> elements = pupple.instance.elements.getElements();
-		assertEquals(47 + 7, elements.size());
+		assertEquals(54, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		// the blocks' suppliers were added, and so registered, in sort-id order
